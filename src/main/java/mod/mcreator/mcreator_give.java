@@ -38,18 +38,18 @@ public class mcreator_give {
 		// Casting after the null check means a value that is not an Entity fails here with a
 		// ClassCastException rather than silently doing nothing.
 		Entity entity = (Entity) dependencies.get("entity");
-		// Holds a whole number from 0 to 27 inclusive, stored as a double, so each branch below
+		// Holds a whole number from 0 to 28 inclusive, stored as a double, so each branch below
 		// compares against an exact integral value.
 		double number = 0;
-		// random reward index from 0 to 27
-		number = (Math.round((Math.random()) * 27));
+		// random reward index from 0 to 28
+		number = (Math.round((Math.random()) * 28));
 		// consume one rune from the player's inventory
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_epicRune.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
 		}
-		// Math.round(Math.random() * 27) rounds to the nearest index. The end indices therefore
-		// get half the share of the inner ones. For example, 0 comes only from draws below 0.5/27,
-		// about 1.85%. An inner index such as 5 covers 4.5/27 to 5.5/27, about 3.7%.
+		// Math.round(Math.random() * 28) rounds to the nearest index. The end indices therefore
+		// get half the share of the inner ones. For example, 0 comes only from draws below 0.5/28,
+		// about 1.79%. An inner index such as 5 covers 4.5/28 to 5.5/28, about 3.57%.
 		if (number == 0) {
 			// The rune is taken from any EntityPlayer above, but a reward is sent only to a
 			// server-side player. On a client-side player the rune is removed and nothing is
@@ -182,11 +182,13 @@ public class mcreator_give {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null)
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/give @p epicenchants:epicshovel 1 0 {display:{Name:\"Epic Enchanted Pickaxe\",Lore:[\"Auto-Smelting I\"]},ench:[{id:51,lvl:1}],HideFlags:5,Unbreakable:1}");
+					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/give @p epicenchants:epicshovel 1 0 {display:{Name:\"Epic Enchanted Shovel\",Lore:[\"Auto-Smelting I\"]},ench:[{id:51,lvl:1}],HideFlags:5,Unbreakable:1}");
 			}
-		} else if (number == 18) {
+		} else if (number == 28) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+				// Index 28 is the upper end of the rounding range and has the same half share as
+				// index 0.
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/give @p epicenchants:epicshears 1 0 {display:{Name:\"Epic Enchanted Shears\",Lore:[\"Diffusion I\"]},ench:[{id:51,lvl:1}],HideFlags:7,Unbreakable:1}");
 			}
@@ -253,9 +255,8 @@ public class mcreator_give {
 		} else if (number == 27) {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// Index 27 is the upper end of the rounding range and has the same half share as
-				// index 0. The longbow reuses the shield's movement speed UUID pair, so a player
-				// holding both counts that modifier only once.
+				// The longbow reuses the shield's movement speed UUID pair, so a player holding both
+				// counts that modifier only once.
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity),
 							"/give @p chest 1 0 {     BlockEntityTag: {         Items: [             {                 id: \"epicenchants:epiclongbow\",                 Count: 1,                 tag: {                     display: {                         Name: \"Epic Enchanted Bow\",                         Lore: [                             \"Long Shot I\",                             \"Drawback I\"                         ]                     },                     AttributeModifiers: [                         {                             AttributeName: \"generic.movementSpeed\",                             Name: \"generic.movementSpeed\",                             Amount: -0.5,                             Operation: 0,                             UUIDMost: 77872,                             UUIDLeast: 759748                         }                     ],                     ench: [                         {                             id: 0,                             lvl: 1                         }                     ],                     HideFlags: 7,                     Unbreakable: 1                 },                 Slot: 0             },             {                 id: \"epicenchants:quiver\",                 Count: 1,                 tag: {                     display: {                         Name: \"Epic Enchanted Quiver\"                     },                     ench: [                         {                             id: 0,                             lvl: 1                         }                     ],                     HideFlags: 7,                     Unbreakable: 1                 },                 Slot: 1             }         ]     },     display: {         Name: \"Epic Enchanted Chest\",         Lore: [             \"1x Epic Enchanted Bow\",             \"1x Epic Enchanted Quiver\"         ]     } }");
