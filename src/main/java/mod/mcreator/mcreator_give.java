@@ -42,10 +42,10 @@ public class mcreator_give {
 		// compares against an exact integral value.
 		double number = 0;
 		// random reward index from 0 to 28
-		number = (Math.round((Math.random()) * 28));
+		number = Math.round(Math.random() * 28);
 		// consume one rune from the player's inventory
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_epicRune.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_epicRune.block, -1, 1, null);
 		}
 		// Math.round(Math.random() * 28) rounds to the nearest index. The end indices therefore
 		// get half the share of the inner ones. For example, 0 comes only from draws below 0.5/28,
