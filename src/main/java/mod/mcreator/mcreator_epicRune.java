@@ -25,7 +25,7 @@ public class mcreator_epicRune {
 	public static Object instance;
 
 	static {
-		block = (new ItemepicRune());
+		block = new ItemepicRune();
 	}
 
 	public void load(FMLInitializationEvent event) {
